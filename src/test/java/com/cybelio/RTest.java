@@ -1,0 +1,31 @@
+package com.cybelio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void idsLieInTheAppPackageWithOneTypeByteEachAndNeverRepeat() throws Exception {
+        Set<Integer> types = new HashSet<>();
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            int typeByte = -1;
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(field.toString(), 0x7f, id >>> 24);
+                if (typeByte < 0) {
+                    typeByte = id >> 16 & 0xff;
+                    assertTrue(type + " shares its type byte", types.add(typeByte));
+                }
+                assertEquals(field.toString(), typeByte, id >> 16 & 0xff);
+                assertTrue(field + " repeats an id", ids.add(id));
+            }
+        }
+    }
+}
