@@ -18,12 +18,13 @@ public class RTest {
             int typeByte = -1;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
+                int idType = id >> 16 & 0xff;
                 assertEquals(field.toString(), 0x7f, id >>> 24);
                 if (typeByte < 0) {
-                    typeByte = id >> 16 & 0xff;
+                    typeByte = idType;
                     assertTrue(type + " shares its type byte", types.add(typeByte));
                 }
-                assertEquals(field.toString(), typeByte, id >> 16 & 0xff);
+                assertEquals(field.toString(), typeByte, idType);
                 assertTrue(field + " repeats an id", ids.add(id));
             }
         }
